@@ -15,8 +15,8 @@ public class BaseTest {
 
 	@Test
 	public void replacesShortcutsThePlayerMayUse() throws Exception {
-		assertEquals("\u263A hi \u2665 :( \u2600",
-				chat(":) hi <3 :( (sun)", "emojis.smiley", "emojis.heart", "emojis.sun"));
+		assertEquals("\u263A hi \u2665 :( \u2600 \u2709 \u2709",
+				chat(":) hi <3 :( (sun) (mail) (letter)", "emojis.smiley", "emojis.heart", "emojis.sun", "emojis.mail"));
 	}
 
 	@Test
